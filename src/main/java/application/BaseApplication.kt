@@ -1,0 +1,2 @@
+package application
+open class BaseApplication : android.app.Application()

@@ -1,0 +1,3 @@
+// Stand-in push SDK message.
+package com.google.firebase.messaging
+class RemoteMessage(val data: Map<String, String>)
