@@ -3,7 +3,8 @@ package push
 import com.google.firebase.messaging.RemoteMessage
 open class PushMessagingService : android.app.Service() {
     override fun onBind(intent: android.content.Intent?) = null
-    open fun onNewToken(newToken: String) {}
+    var token = ""
+    open fun onNewToken(newToken: String) { token = newToken }
     open fun onMessageReceived(message: RemoteMessage) {}
 }
 object PushHandler {

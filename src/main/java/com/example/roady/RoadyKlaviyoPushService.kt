@@ -7,10 +7,10 @@ import push.PushMessagingService
 // Push service that forwards received messages to the push handler.
 class RoadyKlaviyoPushService : PushMessagingService() {
     /**
-     * Called when the push token is updated. The new token is ignored here
-     * and not passed on to the base service.
+     * Called when the push token is updated.
      */
     override fun onNewToken(newToken: String) {
+        super.onNewToken(newToken)
     }
 
     /**

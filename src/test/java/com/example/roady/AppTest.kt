@@ -1,9 +1,11 @@
 package com.example.roady
+import org.junit.*
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
 class AppTest {
-    @org.junit.Test fun start() = org.junit.Assert.assertTrue(analytics.AnalyticsClient.events.any())
-    @org.junit.Test fun push() {
-        RoadyKlaviyoPushService().onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf("push_id" to "")))
-        org.junit.Assert.assertTrue(push.PushHandler.handled.any())
+    @Test fun start() = Assert.assertTrue(analytics.AnalyticsClient.events.any())
+    @Test fun push() = RoadyKlaviyoPushService().run {
+        onNewToken("t")
+        onMessageReceived(com.google.firebase.messaging.RemoteMessage(mapOf("push_id" to "")))
+        Assert.assertTrue(token > "" && push.PushHandler.handled.any())
     }
 }
